@@ -24,6 +24,7 @@ import com.CALDELOR.VersionForAll.MyApp;
 import com.CALDELOR.VersionForAll.R;
 import com.CALDELOR.VersionForAll.Unlined.ClassM;
 import com.CALDELOR.VersionForAll.utils.Adapter;
+import com.CALDELOR.VersionForAll.utils.Controller;
 
 /**
  * Entry screen: waits for MyApp's JSON state, then routes to the block screen, the NewOne link or
@@ -77,6 +78,7 @@ public class SplashActivity extends AppCompatActivity {
                             handler.postDelayed(this, DELAY);
                             Log.d("alien", "splash json not yet");
                         } else if (myApp.JsonDne == 1) {
+                            Controller.initializeAds(SplashActivity.this);
                             // InReview is checked before Suspended, so it wins when both are set.
                             if (Adapter.InReview) {
                                 startActivity(new Intent(getApplicationContext(), BlockActivity.class));

@@ -26,6 +26,9 @@ import com.applovin.mediation.MaxAdViewAdListener;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.mediation.ads.MaxInterstitialAd;
+import com.applovin.mediation.nativeAds.MaxNativeAdListener;
+import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
+import com.applovin.mediation.nativeAds.MaxNativeAdView;
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkConfiguration;
 import com.applovin.sdk.AppLovinSdkUtils;
@@ -37,6 +40,9 @@ import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialAd;
 import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialAdInteractionListener;
 import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialAdLoadListener;
 import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialRequest;
+import com.bytedance.sdk.openadsdk.api.nativeAd.PAGNativeAd;
+import com.bytedance.sdk.openadsdk.api.nativeAd.PAGNativeAdLoadListener;
+import com.bytedance.sdk.openadsdk.api.nativeAd.PAGNativeRequest;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 import com.facebook.ads.AdOptionsView;
@@ -45,6 +51,8 @@ import com.facebook.ads.InterstitialAdListener;
 import com.facebook.ads.MediaView;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
+import com.facebook.ads.NativeAdListener;
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -54,6 +62,7 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.nativead.NativeAdView;
 import com.yandex.mobile.ads.banner.BannerAdEventListener;
 import com.yandex.mobile.ads.banner.BannerAdView;
 import com.yandex.mobile.ads.common.AdRequest;
@@ -61,6 +70,10 @@ import com.yandex.mobile.ads.common.AdRequestError;
 import com.yandex.mobile.ads.common.ImpressionData;
 import com.yandex.mobile.ads.common.InitializationListener;
 import com.yandex.mobile.ads.interstitial.InterstitialAdEventListener;
+import com.yandex.mobile.ads.nativeads.NativeAdLoadListener;
+import com.yandex.mobile.ads.nativeads.NativeAdLoader;
+import com.yandex.mobile.ads.nativeads.NativeAdRequestConfiguration;
+import com.yandex.mobile.ads.nativeads.NativeBannerView;
 
 import java.util.Arrays;
 
@@ -606,7 +619,110 @@ public class Controller {
     }
 
 
+    /**
+     * Loads a native ad from the network named in Adapter.Network and adds its view to the layout
+     * once loaded. Errors are only logged. If Network matches no branch, the layout is left
+     * untouched.
+     */
     public static void showNative(Context context, RelativeLayout mAdViewLayout) {
+        if (Adapter.Network.equals("Admob")) {
+            AdLoader adLoader = new AdLoader.Builder(context, Adapter.ADMOB_NATIVE_ID)
+                    .forNativeAd(new com.google.android.gms.ads.nativead.NativeAd.OnNativeAdLoadedListener() {
+                        @Override
+                        public void onNativeAdLoaded(com.google.android.gms.ads.nativead.NativeAd ad) {
+                            NativeAdView adView = new NativeAdView(context);
+                            adView.setNativeAd(ad);
+                            mAdViewLayout.addView(adView);
+                        }
+                    })
+                    .withAdListener(new com.google.android.gms.ads.AdListener() {
+                        @Override
+                        public void onAdFailedToLoad(LoadAdError adError) {
+                            Log.d(TAG, "Admob Native Ads Failed" + adError);
+                        }
+                    })
+                    .build();
+            adLoader.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
+        } else if (Adapter.Network.equals("Fan")) {
+            nativeAd = new NativeAd(context, Adapter.FB_NATIVE_ID);
+            nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(new NativeAdListener() {
+                @Override
+                public void onMediaDownloaded(com.facebook.ads.Ad ad) {
+                }
+
+                @Override
+                public void onError(com.facebook.ads.Ad ad, AdError adError) {
+                    Log.d(TAG, "FB Native Ads Failed: " + adError.getErrorMessage());
+                }
+
+                @Override
+                public void onAdLoaded(com.facebook.ads.Ad ad) {
+                    nativeAdLayout = new NativeAdLayout(context);
+                    adChoicesContainer = new LinearLayout(context);
+                    adChoicesContainer.setOrientation(LinearLayout.VERTICAL);
+                    adOptionsView = new AdOptionsView(context, nativeAd, nativeAdLayout);
+                    nativeAdStatus = new TextView(context);
+                    nativeAdStatus.setText(nativeAd.getSponsoredTranslation());
+                    nativeAdMedia = new MediaView(context);
+                    adChoicesContainer.addView(adOptionsView);
+                    adChoicesContainer.addView(nativeAdStatus);
+                    adChoicesContainer.addView(nativeAdMedia);
+                    nativeAdLayout.addView(adChoicesContainer);
+                    nativeAd.registerViewForInteraction(nativeAdLayout, nativeAdMedia);
+                    mAdViewLayout.addView(nativeAdLayout);
+                }
+
+                @Override
+                public void onAdClicked(com.facebook.ads.Ad ad) {
+                }
+
+                @Override
+                public void onLoggingImpression(com.facebook.ads.Ad ad) {
+                }
+            }).build());
+        } else if (Adapter.Network.equals("Applovin")) {
+            MaxNativeAdLoader nativeAdLoader = new MaxNativeAdLoader(Adapter.APPLOVIN_NATIVE_ID, context);
+            nativeAdLoader.setNativeAdListener(new MaxNativeAdListener() {
+                @Override
+                public void onNativeAdLoaded(MaxNativeAdView nativeAdView, MaxAd ad) {
+                    mAdViewLayout.addView(nativeAdView);
+                }
+
+                @Override
+                public void onNativeAdLoadFailed(String adUnitId, MaxError error) {
+                    Log.d(TAG, "Applovin Native Load Failed: " + error.getMessage());
+                }
+            });
+            nativeAdLoader.loadAd();
+        } else if (Adapter.Network.equals("Yandex")) {
+            NativeAdLoader nativeAdLoader = new NativeAdLoader(context);
+            nativeAdLoader.setNativeAdLoadListener(new NativeAdLoadListener() {
+                @Override
+                public void onAdLoaded(@NonNull com.yandex.mobile.ads.nativeads.NativeAd ad) {
+                    NativeBannerView nativeBannerView = new NativeBannerView(context);
+                    nativeBannerView.setAd(ad);
+                    mAdViewLayout.addView(nativeBannerView);
+                }
+
+                @Override
+                public void onAdFailedToLoad(@NonNull AdRequestError adRequestError) {
+                    Log.d(TAG, "Yandex native faild" + adRequestError);
+                }
+            });
+            nativeAdLoader.loadAd(new NativeAdRequestConfiguration.Builder(Adapter.YANDEX_NATIVE_ID).build());
+        } else if (Adapter.Network.equals("Pangle")) {
+            PAGNativeAd.loadAd(Adapter.PANGLE_NATIVE, new PAGNativeRequest(), new PAGNativeAdLoadListener() {
+                @Override
+                public void onError(int i, String s) {
+                    Log.d("alien", "Pangle Native Ads Failed" + s);
+                }
+
+                @Override
+                public void onAdLoaded(PAGNativeAd pagNativeAd) {
+                    mAdViewLayout.addView(pagNativeAd.getNativeAdData().getMediaView());
+                }
+            });
+        }
     }
 
 

@@ -1,0 +1,14 @@
+package com.applovin.mediation;
+
+/** Stand-in for the AppLovin MAX SDK (not served here); see standin.StandIn. */
+public class MaxAd {
+    private final String adUnitId;
+
+    public MaxAd(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public String getAdUnitId() {
+        return adUnitId;
+    }
+}

@@ -1,0 +1,14 @@
+package com.applovin.mediation;
+
+import android.app.Activity;
+
+import com.applovin.sdk.AppLovinSdkUtils;
+
+/** Stand-in for the AppLovin MAX SDK (not served here); see standin.StandIn. */
+public enum MaxAdFormat {
+    BANNER;
+
+    public AppLovinSdkUtils.Size getAdaptiveSize(Activity activity) {
+        return new AppLovinSdkUtils.Size(50);
+    }
+}

@@ -1,0 +1,14 @@
+package com.applovin.mediation;
+
+/** Stand-in for the AppLovin MAX SDK (not served here); see standin.StandIn. */
+public class MaxError {
+    private final String message;
+
+    public MaxError(String message) {
+        this.message = message;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}

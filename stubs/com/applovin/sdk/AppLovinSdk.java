@@ -1,0 +1,33 @@
+package com.applovin.sdk;
+
+import android.content.Context;
+
+import standin.StandIn;
+
+/** Stand-in for the AppLovin MAX SDK (not served here); see standin.StandIn. */
+public class AppLovinSdk {
+    private static AppLovinSdk instance;
+    private final AppLovinTargetingData targetingData = new AppLovinTargetingData();
+
+    public interface SdkInitializationListener {
+        void onSdkInitialized(AppLovinSdkConfiguration configuration);
+    }
+
+    public static synchronized AppLovinSdk getInstance(Context context) {
+        if (instance == null) {
+            instance = new AppLovinSdk();
+        }
+        return instance;
+    }
+
+    public static void initializeSdk(Context context, SdkInitializationListener listener) {
+        StandIn.later(() -> listener.onSdkInitialized(new AppLovinSdkConfiguration()));
+    }
+
+    public void setMediationProvider(String mediationProvider) {
+    }
+
+    public AppLovinTargetingData getTargetingData() {
+        return targetingData;
+    }
+}

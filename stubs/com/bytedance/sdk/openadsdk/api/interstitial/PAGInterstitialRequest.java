@@ -1,0 +1,5 @@
+package com.bytedance.sdk.openadsdk.api.interstitial;
+
+/** Stand-in for the Pangle SDK (not served here); see standin.StandIn. */
+public class PAGInterstitialRequest {
+}

@@ -1,0 +1,5 @@
+package com.facebook.ads;
+
+/** Stand-in for the Audience Network SDK (not served here); see standin.StandIn. */
+public interface Ad {
+}

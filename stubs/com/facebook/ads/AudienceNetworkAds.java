@@ -1,0 +1,9 @@
+package com.facebook.ads;
+
+import android.content.Context;
+
+/** Stand-in for the Audience Network SDK (not served here); see standin.StandIn. */
+public class AudienceNetworkAds {
+    public static void initialize(Context context) {
+    }
+}

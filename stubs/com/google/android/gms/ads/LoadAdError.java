@@ -1,0 +1,15 @@
+package com.google.android.gms.ads;
+
+/** Stand-in for the AdMob SDK (not served here); see standin.StandIn. */
+public class LoadAdError {
+    private final String message;
+
+    public LoadAdError(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public String toString() {
+        return message;
+    }
+}

@@ -1,0 +1,12 @@
+package com.yandex.mobile.ads.common;
+
+import android.content.Context;
+
+import standin.StandIn;
+
+/** Stand-in for the Yandex Mobile Ads SDK (not served here); see standin.StandIn. */
+public class MobileAds {
+    public static void initialize(Context context, InitializationListener listener) {
+        StandIn.later(listener::onInitializationCompleted);
+    }
+}

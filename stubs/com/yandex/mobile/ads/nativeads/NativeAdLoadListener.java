@@ -1,0 +1,10 @@
+package com.yandex.mobile.ads.nativeads;
+
+import com.yandex.mobile.ads.common.AdRequestError;
+
+/** Stand-in for the Yandex Mobile Ads SDK (not served here); see standin.StandIn. */
+public interface NativeAdLoadListener {
+    void onAdLoaded(NativeAd nativeAd);
+
+    void onAdFailedToLoad(AdRequestError adRequestError);
+}

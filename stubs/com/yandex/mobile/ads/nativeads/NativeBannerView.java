@@ -1,0 +1,17 @@
+package com.yandex.mobile.ads.nativeads;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import standin.StandIn;
+
+/** Stand-in for the Yandex Mobile Ads SDK (not served here); see standin.StandIn. */
+public class NativeBannerView extends FrameLayout {
+    public NativeBannerView(Context context) {
+        super(context);
+    }
+
+    public void setAd(NativeAd nativeAd) {
+        StandIn.fill(this);
+    }
+}
