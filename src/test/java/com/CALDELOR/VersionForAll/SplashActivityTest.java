@@ -34,6 +34,7 @@ public class SplashActivityTest {
     /** Loads the settings through MyApp, as a start does, and returns what JsonDne became. */
     private int load(String json) throws Exception {
         File file = File.createTempFile("settings", ".json");
+        file.deleteOnExit();
         Files.writeString(file.toPath(), String.valueOf(json));
         Adapter.JSON_URL = json == null ? "file:/no/such/settings.json" : file.toURI().toString();
         app.loadJson();
