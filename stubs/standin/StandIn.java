@@ -1,3 +1,8 @@
+/*
+ * Stand-in helper shared by the ad SDK stand-ins under stubs/ (no ad SDK is served here): loads
+ * report later on the main looper, a success for a non-empty ad unit id and an error for an empty
+ * one; a loaded banner or native ad is a plain grey view that says "Ad".
+ */
 package standin;
 
 import android.graphics.Color;
@@ -6,11 +11,6 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-/**
- * Stand-in helper shared by the ad SDK stand-ins under stubs/ (no ad SDK is served here): loads
- * report later on the main looper, a success for a non-empty ad unit id and an error for an empty
- * one; a loaded banner or native ad is a plain grey view that says "Ad".
- */
 public final class StandIn {
 
     public static void later(Runnable action) {

@@ -1,10 +1,10 @@
+/* Stand-in for androidx's CardView (an AAR, on no Maven class path): a plain FrameLayout. */
 package androidx.cardview.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-/** Stand-in for androidx's CardView (an AAR, on no Maven class path): a plain FrameLayout. */
 public class CardView extends FrameLayout {
     public CardView(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -1,10 +1,10 @@
+/* Stand-in for Lottie's LottieAnimationView (an AAR, on no Maven class path): a plain ImageView. */
 package com.airbnb.lottie;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-/** Stand-in for Lottie's LottieAnimationView (an AAR, on no Maven class path): a plain ImageView. */
 public class LottieAnimationView extends ImageView {
     public LottieAnimationView(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -1,6 +1,6 @@
+/* Stand-in for the AppLovin MAX SDK (not served here); see standin.StandIn. */
 package com.applovin.mediation;
 
-/** Stand-in for the AppLovin MAX SDK (not served here); see standin.StandIn. */
 public class MaxAd {
     private final String adUnitId;
 

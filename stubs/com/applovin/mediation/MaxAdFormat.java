@@ -1,10 +1,10 @@
+/* Stand-in for the AppLovin MAX SDK (not served here); see standin.StandIn. */
 package com.applovin.mediation;
 
 import android.app.Activity;
 
 import com.applovin.sdk.AppLovinSdkUtils;
 
-/** Stand-in for the AppLovin MAX SDK (not served here); see standin.StandIn. */
 public enum MaxAdFormat {
     BANNER;
 

@@ -1,10 +1,10 @@
+/* Stand-in for the AppLovin MAX SDK (not served here); see standin.StandIn. */
 package com.applovin.sdk;
 
 import android.content.Context;
 
 import standin.StandIn;
 
-/** Stand-in for the AppLovin MAX SDK (not served here); see standin.StandIn. */
 public class AppLovinSdk {
     private static AppLovinSdk instance;
     private final AppLovinTargetingData targetingData = new AppLovinTargetingData();

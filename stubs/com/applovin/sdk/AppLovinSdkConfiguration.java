@@ -1,5 +1,5 @@
+/* Stand-in for the AppLovin MAX SDK (not served here); see standin.StandIn. */
 package com.applovin.sdk;
 
-/** Stand-in for the AppLovin MAX SDK (not served here); see standin.StandIn. */
 public class AppLovinSdkConfiguration {
 }

@@ -1,8 +1,8 @@
+/* Stand-in for the AppLovin MAX SDK (not served here); see standin.StandIn. */
 package com.applovin.sdk;
 
 import android.content.Context;
 
-/** Stand-in for the AppLovin MAX SDK (not served here); see standin.StandIn. */
 public class AppLovinSdkUtils {
     public static int dpToPx(Context context, int dp) {
         return Math.round(dp * context.getResources().getDisplayMetrics().density);

@@ -1,8 +1,8 @@
+/* Stand-in for the AppLovin MAX SDK (not served here); see standin.StandIn. */
 package com.applovin.sdk;
 
 import java.util.List;
 
-/** Stand-in for the AppLovin MAX SDK (not served here); see standin.StandIn. */
 public class AppLovinTargetingData {
     private List<String> keywords;
 

@@ -1,5 +1,5 @@
+/* Stand-in for the Audience Network SDK (not served here); see standin.StandIn. */
 package com.facebook.ads;
 
-/** Stand-in for the Audience Network SDK (not served here); see standin.StandIn. */
 public interface Ad {
 }

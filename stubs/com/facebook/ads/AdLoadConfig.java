@@ -1,8 +1,8 @@
+/* Stand-in for the Audience Network SDK (not served here); see standin.StandIn. */
 package com.facebook.ads;
 
 import standin.StandIn;
 
-/** Stand-in for the Audience Network SDK (not served here); see standin.StandIn. */
 public class AdLoadConfig<L extends AdListener> {
     L listener;
 

@@ -1,9 +1,9 @@
+/* Stand-in for the Audience Network SDK (not served here); see standin.StandIn. */
 package com.facebook.ads;
 
 import android.content.Context;
 import android.widget.LinearLayout;
 
-/** Stand-in for the Audience Network SDK (not served here); see standin.StandIn. */
 public class AdOptionsView extends LinearLayout {
     public AdOptionsView(Context context, NativeAd nativeAd, NativeAdLayout nativeAdLayout) {
         super(context);

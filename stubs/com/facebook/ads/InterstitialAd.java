@@ -1,10 +1,10 @@
+/* Stand-in for the Audience Network SDK (not served here); see standin.StandIn. */
 package com.facebook.ads;
 
 import android.content.Context;
 
 import standin.StandIn;
 
-/** Stand-in for the Audience Network SDK (not served here); see standin.StandIn. */
 public class InterstitialAd implements Ad {
     private final String placementId;
     private AdLoadConfig<InterstitialAdListener> config;

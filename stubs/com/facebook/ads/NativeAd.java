@@ -1,3 +1,4 @@
+/* Stand-in for the Audience Network SDK (not served here); see standin.StandIn. */
 package com.facebook.ads;
 
 import android.content.Context;
@@ -5,7 +6,6 @@ import android.view.View;
 
 import standin.StandIn;
 
-/** Stand-in for the Audience Network SDK (not served here); see standin.StandIn. */
 public class NativeAd implements Ad {
     private final String placementId;
 

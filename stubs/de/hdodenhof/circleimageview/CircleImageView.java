@@ -1,10 +1,10 @@
+/* Stand-in for CircleImageView (an AAR, on no Maven class path): a plain ImageView. */
 package de.hdodenhof.circleimageview;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-/** Stand-in for CircleImageView (an AAR, on no Maven class path): a plain ImageView. */
 public class CircleImageView extends ImageView {
     public CircleImageView(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -1,3 +1,4 @@
+/* Stand-in for the AppLovin MAX SDK (not served here); see standin.StandIn. */
 package com.applovin.mediation.ads;
 
 import android.app.Activity;
@@ -9,7 +10,6 @@ import com.applovin.mediation.MaxError;
 
 import standin.StandIn;
 
-/** Stand-in for the AppLovin MAX SDK (not served here); see standin.StandIn. */
 public class MaxAdView extends FrameLayout {
     private final String adUnitId;
     private MaxAdViewAdListener listener;

@@ -1,3 +1,4 @@
+/* Stand-in for the AppLovin MAX SDK (not served here); see standin.StandIn. */
 package com.applovin.mediation.ads;
 
 import android.app.Activity;
@@ -8,7 +9,6 @@ import com.applovin.mediation.MaxError;
 
 import standin.StandIn;
 
-/** Stand-in for the AppLovin MAX SDK (not served here); see standin.StandIn. */
 public class MaxInterstitialAd {
     private final String adUnitId;
     private MaxAdListener listener;

@@ -1,9 +1,9 @@
+/* Stand-in for the AppLovin MAX SDK (not served here); see standin.StandIn. */
 package com.applovin.mediation.nativeAds;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxError;
 
-/** Stand-in for the AppLovin MAX SDK (not served here); see standin.StandIn. */
 public abstract class MaxNativeAdListener {
     public void onNativeAdLoaded(MaxNativeAdView nativeAdView, MaxAd ad) {
     }

@@ -1,3 +1,4 @@
+/* Stand-in for the AppLovin MAX SDK (not served here); see standin.StandIn. */
 package com.applovin.mediation.nativeAds;
 
 import android.content.Context;
@@ -7,7 +8,6 @@ import com.applovin.mediation.MaxError;
 
 import standin.StandIn;
 
-/** Stand-in for the AppLovin MAX SDK (not served here); see standin.StandIn. */
 public class MaxNativeAdLoader {
     private final String adUnitId;
     private final Context context;

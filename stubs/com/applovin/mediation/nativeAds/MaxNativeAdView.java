@@ -1,9 +1,9 @@
+/* Stand-in for the AppLovin MAX SDK (not served here); see standin.StandIn. */
 package com.applovin.mediation.nativeAds;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 
-/** Stand-in for the AppLovin MAX SDK (not served here); see standin.StandIn. */
 public class MaxNativeAdView extends FrameLayout {
     public MaxNativeAdView(Context context) {
         super(context);

@@ -1,8 +1,8 @@
+/* Stand-in for the AdMob SDK (not served here); see standin.StandIn. */
 package com.google.android.gms.ads;
 
 import android.content.Context;
 
-/** Stand-in for the AdMob SDK (not served here); see standin.StandIn. */
 public class AdSize {
     private final int width;
 

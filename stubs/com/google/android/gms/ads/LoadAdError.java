@@ -1,6 +1,6 @@
+/* Stand-in for the AdMob SDK (not served here); see standin.StandIn. */
 package com.google.android.gms.ads;
 
-/** Stand-in for the AdMob SDK (not served here); see standin.StandIn. */
 public class LoadAdError {
     private final String message;
 

@@ -1,3 +1,4 @@
+/* Stand-in for the AdMob SDK (not served here); see standin.StandIn. */
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -7,7 +8,6 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 
 import standin.StandIn;
 
-/** Stand-in for the AdMob SDK (not served here); see standin.StandIn. */
 public class MobileAds {
     public static void initialize(Context context, OnInitializationCompleteListener listener) {
         StandIn.later(() -> listener.onInitializationComplete(new InitializationStatus()));

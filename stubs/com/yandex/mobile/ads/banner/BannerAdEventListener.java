@@ -1,9 +1,9 @@
+/* Stand-in for the Yandex Mobile Ads SDK (not served here); see standin.StandIn. */
 package com.yandex.mobile.ads.banner;
 
 import com.yandex.mobile.ads.common.AdRequestError;
 import com.yandex.mobile.ads.common.ImpressionData;
 
-/** Stand-in for the Yandex Mobile Ads SDK (not served here); see standin.StandIn. */
 public interface BannerAdEventListener {
     void onAdLoaded();
 

@@ -1,3 +1,4 @@
+/* Stand-in for the Yandex Mobile Ads SDK (not served here); see standin.StandIn. */
 package com.yandex.mobile.ads.banner;
 
 import android.content.Context;
@@ -8,7 +9,6 @@ import com.yandex.mobile.ads.common.AdRequestError;
 
 import standin.StandIn;
 
-/** Stand-in for the Yandex Mobile Ads SDK (not served here); see standin.StandIn. */
 public class BannerAdView extends FrameLayout {
     private String adUnitId;
     private BannerAdEventListener listener;

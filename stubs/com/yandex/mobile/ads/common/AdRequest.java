@@ -1,6 +1,6 @@
+/* Stand-in for the Yandex Mobile Ads SDK (not served here); see standin.StandIn. */
 package com.yandex.mobile.ads.common;
 
-/** Stand-in for the Yandex Mobile Ads SDK (not served here); see standin.StandIn. */
 public class AdRequest {
     public static class Builder {
         public AdRequest build() {

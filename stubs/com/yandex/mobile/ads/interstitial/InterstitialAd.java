@@ -1,3 +1,4 @@
+/* Stand-in for the Yandex Mobile Ads SDK (not served here); see standin.StandIn. */
 package com.yandex.mobile.ads.interstitial;
 
 import android.content.Context;
@@ -7,7 +8,6 @@ import com.yandex.mobile.ads.common.AdRequestError;
 
 import standin.StandIn;
 
-/** Stand-in for the Yandex Mobile Ads SDK (not served here); see standin.StandIn. */
 public class InterstitialAd {
     private String adUnitId;
     private InterstitialAdEventListener listener;

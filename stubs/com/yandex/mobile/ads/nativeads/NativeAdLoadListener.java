@@ -1,8 +1,8 @@
+/* Stand-in for the Yandex Mobile Ads SDK (not served here); see standin.StandIn. */
 package com.yandex.mobile.ads.nativeads;
 
 import com.yandex.mobile.ads.common.AdRequestError;
 
-/** Stand-in for the Yandex Mobile Ads SDK (not served here); see standin.StandIn. */
 public interface NativeAdLoadListener {
     void onAdLoaded(NativeAd nativeAd);
 

@@ -1,3 +1,4 @@
+/* Stand-in for the Yandex Mobile Ads SDK (not served here); see standin.StandIn. */
 package com.yandex.mobile.ads.nativeads;
 
 import android.content.Context;
@@ -6,7 +7,6 @@ import com.yandex.mobile.ads.common.AdRequestError;
 
 import standin.StandIn;
 
-/** Stand-in for the Yandex Mobile Ads SDK (not served here); see standin.StandIn. */
 public class NativeAdLoader {
     private NativeAdLoadListener listener;
 

@@ -1,6 +1,6 @@
+/* Stand-in for the Yandex Mobile Ads SDK (not served here); see standin.StandIn. */
 package com.yandex.mobile.ads.nativeads;
 
-/** Stand-in for the Yandex Mobile Ads SDK (not served here); see standin.StandIn. */
 public class NativeAdRequestConfiguration {
     final String adUnitId;
 

@@ -1,3 +1,4 @@
+/* Stand-in for the Pangle SDK (not served here); see standin.StandIn. */
 package com.bytedance.sdk.openadsdk.api.banner;
 
 import android.view.View;
@@ -7,7 +8,6 @@ import com.bytedance.sdk.openadsdk.api.init.PAGSdk;
 
 import standin.StandIn;
 
-/** Stand-in for the Pangle SDK (not served here); see standin.StandIn. */
 public class PAGBannerAd {
     private final FrameLayout view = new FrameLayout(PAGSdk.context);
 

@@ -1,6 +1,6 @@
+/* Stand-in for the Pangle SDK (not served here); see standin.StandIn. */
 package com.bytedance.sdk.openadsdk.api.init;
 
-/** Stand-in for the Pangle SDK (not served here); see standin.StandIn. */
 public class PAGConfig {
     final String appId;
 

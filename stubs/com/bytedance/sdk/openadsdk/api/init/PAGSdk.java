@@ -1,10 +1,10 @@
+/* Stand-in for the Pangle SDK (not served here); see standin.StandIn. */
 package com.bytedance.sdk.openadsdk.api.init;
 
 import android.content.Context;
 
 import standin.StandIn;
 
-/** Stand-in for the Pangle SDK (not served here); see standin.StandIn. */
 public class PAGSdk {
     public interface PAGInitCallback {
         void success();

@@ -1,10 +1,10 @@
+/* Stand-in for the Pangle SDK (not served here); see standin.StandIn. */
 package com.bytedance.sdk.openadsdk.api.interstitial;
 
 import android.app.Activity;
 
 import standin.StandIn;
 
-/** Stand-in for the Pangle SDK (not served here); see standin.StandIn. */
 public class PAGInterstitialAd {
     private PAGInterstitialAdInteractionListener listener;
 

@@ -1,7 +1,7 @@
+/* Stand-in for the Pangle SDK (not served here); see standin.StandIn. */
 package com.bytedance.sdk.openadsdk.api.interstitial;
 
 import com.bytedance.sdk.openadsdk.api.PAGLoadListener;
 
-/** Stand-in for the Pangle SDK (not served here); see standin.StandIn. */
 public interface PAGInterstitialAdLoadListener extends PAGLoadListener<PAGInterstitialAd> {
 }

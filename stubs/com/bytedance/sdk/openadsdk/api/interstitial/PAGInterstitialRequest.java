@@ -1,5 +1,5 @@
+/* Stand-in for the Pangle SDK (not served here); see standin.StandIn. */
 package com.bytedance.sdk.openadsdk.api.interstitial;
 
-/** Stand-in for the Pangle SDK (not served here); see standin.StandIn. */
 public class PAGInterstitialRequest {
 }

@@ -1,8 +1,8 @@
+/* Stand-in for the Pangle SDK (not served here); see standin.StandIn. */
 package com.bytedance.sdk.openadsdk.api.nativeAd;
 
 import standin.StandIn;
 
-/** Stand-in for the Pangle SDK (not served here); see standin.StandIn. */
 public class PAGNativeAd {
     private final PAGNativeAdData data = new PAGNativeAdData();
 

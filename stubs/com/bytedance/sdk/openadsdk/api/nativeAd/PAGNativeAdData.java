@@ -1,3 +1,4 @@
+/* Stand-in for the Pangle SDK (not served here); see standin.StandIn. */
 package com.bytedance.sdk.openadsdk.api.nativeAd;
 
 import android.view.View;
@@ -7,7 +8,6 @@ import com.bytedance.sdk.openadsdk.api.init.PAGSdk;
 
 import standin.StandIn;
 
-/** Stand-in for the Pangle SDK (not served here); see standin.StandIn. */
 public class PAGNativeAdData {
     private final FrameLayout mediaView = new FrameLayout(PAGSdk.context);
 

@@ -1,5 +1,5 @@
+/* Stand-in for the AdMob SDK (not served here); see standin.StandIn. */
 package com.google.android.gms.ads.initialization;
 
-/** Stand-in for the AdMob SDK (not served here); see standin.StandIn. */
 public class InitializationStatus {
 }

@@ -1,6 +1,6 @@
+/* Stand-in for the AdMob SDK (not served here); see standin.StandIn. */
 package com.google.android.gms.ads.initialization;
 
-/** Stand-in for the AdMob SDK (not served here); see standin.StandIn. */
 public interface OnInitializationCompleteListener {
     void onInitializationComplete(InitializationStatus initializationStatus);
 }

@@ -1,3 +1,4 @@
+/* Stand-in for the AdMob SDK (not served here); see standin.StandIn. */
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
@@ -9,7 +10,6 @@ import com.google.android.gms.ads.LoadAdError;
 
 import standin.StandIn;
 
-/** Stand-in for the AdMob SDK (not served here); see standin.StandIn. */
 public class InterstitialAd {
     private FullScreenContentCallback callback;
 

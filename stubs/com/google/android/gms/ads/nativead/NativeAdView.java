@@ -1,3 +1,4 @@
+/* Stand-in for the AdMob SDK (not served here); see standin.StandIn. */
 package com.google.android.gms.ads.nativead;
 
 import android.content.Context;
@@ -5,7 +6,6 @@ import android.widget.FrameLayout;
 
 import standin.StandIn;
 
-/** Stand-in for the AdMob SDK (not served here); see standin.StandIn. */
 public class NativeAdView extends FrameLayout {
     public NativeAdView(Context context) {
         super(context);
