@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -63,7 +64,8 @@ public class SplashActivityTest {
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals("https://example.com/new", link.getDataString());
         assertEquals(OnBoardingScreen.class.getName(),
-                route("{\"Suspended\":false}").getComponent().getClassName());
+                route("{\"Suspended\":false,\"Network\":\"Pangle\"}").getComponent().getClassName());
+        assertTrue(ShadowLog.getLogsForTag("alien").stream().anyMatch(log -> log.msg.equals("Pangle initialized")));
 
         assertEquals(2, load(null));
         SplashActivity failed = splash();
