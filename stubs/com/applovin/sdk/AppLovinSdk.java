@@ -6,18 +6,15 @@ import android.content.Context;
 import standin.StandIn;
 
 public class AppLovinSdk {
-    private static AppLovinSdk instance;
+    private static final AppLovinSdk INSTANCE = new AppLovinSdk();
     private final AppLovinTargetingData targetingData = new AppLovinTargetingData();
 
     public interface SdkInitializationListener {
         void onSdkInitialized(AppLovinSdkConfiguration configuration);
     }
 
-    public static synchronized AppLovinSdk getInstance(Context context) {
-        if (instance == null) {
-            instance = new AppLovinSdk();
-        }
-        return instance;
+    public static AppLovinSdk getInstance(Context context) {
+        return INSTANCE;
     }
 
     public static void initializeSdk(Context context, SdkInitializationListener listener) {

@@ -4,9 +4,6 @@ package com.applovin.sdk;
 import java.util.List;
 
 public class AppLovinTargetingData {
-    private List<String> keywords;
-
     public void setKeywords(List<String> keywords) {
-        this.keywords = keywords;
     }
 }

@@ -3,15 +3,16 @@ package com.CALDELOR.VersionForAll;
 import android.app.Application;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.util.Log;
 
 import com.CALDELOR.VersionForAll.utils.Adapter;
 
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
 
 /**
@@ -43,9 +44,7 @@ public class MyApp extends Application {
             public void run() {
                 int result = 2;
                 try (InputStream in = new URL(address).openStream()) {
-                    ByteArrayOutputStream out = new ByteArrayOutputStream();
-                    in.transferTo(out);
-                    JSONObject json = new JSONObject(out.toString("UTF-8"));
+                    JSONObject json = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
                     for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
                         String key = keys.next();
                         Field field;
@@ -62,7 +61,7 @@ public class MyApp extends Application {
                     }
                     result = 1;
                 } catch (Exception e) {
-                    android.util.Log.d("alien", "json failed: " + e);
+                    Log.d("alien", "json failed: " + e);
                 }
                 if (address.equals(Adapter.JSON_URL)) {
                     JsonDne = result;

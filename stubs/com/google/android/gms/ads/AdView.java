@@ -18,7 +18,6 @@ public class AdView extends FrameLayout {
     }
 
     public void setAdSize(AdSize adSize) {
-        setMinimumWidth(adSize.getWidth());
     }
 
     public void loadAd(AdRequest request) {
