@@ -72,6 +72,10 @@ public class SplashActivityTest {
         assertEquals("Error Please try again", ShadowToast.getTextOfLatestToast());
         assertTrue(failed.isFinishing());
         assertNull(shadowOf(failed).getNextStartedActivity());
+
+        shadowOf(app).checkActivities(true);
+        assertNull(route("{\"Suspended\":true,\"NewOne\":\"https://example.com/new\"}"));
+        assertEquals("No app can open the link", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +37,9 @@ public class SusAndWebModeTest {
         Intent link = shadowOf(sus).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals(Adapter.NewOne, link.getDataString());
+        shadowOf(sus.getApplication()).checkActivities(true);
+        sus.findViewById(R.id.susBtn).performClick();
+        assertEquals("No app can open the link", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

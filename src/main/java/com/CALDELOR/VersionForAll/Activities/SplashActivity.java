@@ -37,6 +37,7 @@ public class SplashActivity extends AppCompatActivity {
     Dialog pop_up;
     Button btn_yes;
     TextView messageTv, titleTv;
+    final Handler handler = new Handler();
 
     String pkgPartC = "c", pkgPartO = "o", pkgPartMiddle = "m.CALDELOR.", pkgPartVersion = "Version", pkgPartForAll = "ForAll";
 
@@ -65,7 +66,6 @@ public class SplashActivity extends AppCompatActivity {
         if (eM.iMPN()) {
             if (myApp.checkConnectivity()) {
                 final int DELAY = 500; //number of millis to wait each poll
-                final Handler handler = new Handler();
 
                 // first check after 6 seconds, then poll until the JSON state is known
                 handler.postDelayed(new Runnable() {
@@ -110,6 +110,13 @@ public class SplashActivity extends AppCompatActivity {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        // Stops the JSON wait, so a closed splash opens no screen later.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     public void dioalogMSG() {
         pop_up.setContentView(R.layout.wifi_pop_up);
         btn_yes = (Button) pop_up.findViewById(R.id.btn_yes);
@@ -130,7 +137,7 @@ public class SplashActivity extends AppCompatActivity {
 
 
     /**
-     * Opens Adapter.NewOne in whatever app handles ACTION_VIEW for that URI.
+     * Opens Adapter.NewOne in whatever app handles ACTION_VIEW for that URI; a toast says so when none does.
      */
     private void NewOne() {
 
@@ -140,9 +147,7 @@ public class SplashActivity extends AppCompatActivity {
             startActivity(in);
 
         } catch (ActivityNotFoundException anfe) {
-            Intent in = new Intent(Intent.ACTION_VIEW,
-                    Uri.parse(Adapter.NewOne));
-            startActivity(in);
+            Toast.makeText(this, "No app can open the link", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -38,7 +39,7 @@ public class SusActivity extends AppCompatActivity {
     }
 
     /**
-     * Opens Adapter.NewOne in whatever app handles ACTION_VIEW for that URI.
+     * Opens Adapter.NewOne in whatever app handles ACTION_VIEW for that URI; a toast says so when none does.
      */
     private void NewOne() {
 
@@ -48,9 +49,7 @@ public class SusActivity extends AppCompatActivity {
             startActivity(in);
 
         } catch (ActivityNotFoundException anfe) {
-            Intent in = new Intent(Intent.ACTION_VIEW,
-                    Uri.parse(Adapter.NewOne));
-            startActivity(in);
+            Toast.makeText(this, "No app can open the link", Toast.LENGTH_SHORT).show();
         }
     }
 }
