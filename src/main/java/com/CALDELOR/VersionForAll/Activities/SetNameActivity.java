@@ -214,7 +214,7 @@ public class SetNameActivity extends AppCompatActivity {
                         }
                     });
                 } else {
-                    dioalogMSG();
+                    showWifiDialog();
                 }
             }
         });
@@ -239,7 +239,7 @@ public class SetNameActivity extends AppCompatActivity {
      * Reuses the single pop_up, so repeated calls replace its content rather than stacking
      * dialogs.
      */
-    public void dioalogMSG() {
+    public void showWifiDialog() {
         pop_up.setContentView(R.layout.wifi_pop_up);
         btn_yes = (Button) pop_up.findViewById(R.id.btn_yes);
         titleTv = pop_up.findViewById(R.id.titleTv);

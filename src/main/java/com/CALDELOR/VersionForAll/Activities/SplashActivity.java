@@ -102,7 +102,7 @@ public class SplashActivity extends AppCompatActivity {
 
             } else {
                 // Offline, the JSON wait is never started.
-                dioalogMSG();
+                showWifiDialog();
             }
         } else {
             Log.d("alien", "pkg error");
@@ -117,7 +117,7 @@ public class SplashActivity extends AppCompatActivity {
         super.onDestroy();
     }
 
-    public void dioalogMSG() {
+    public void showWifiDialog() {
         pop_up.setContentView(R.layout.wifi_pop_up);
         btn_yes = (Button) pop_up.findViewById(R.id.btn_yes);
         titleTv = pop_up.findViewById(R.id.titleTv);
