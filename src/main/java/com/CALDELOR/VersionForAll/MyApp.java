@@ -16,11 +16,11 @@ import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
 
 /**
- * Loads the remote JSON settings into Adapter at start. JsonDne: 0 pending, 1 loaded, 2 failed.
+ * Loads the remote JSON settings into Adapter at start. JsonDone: 0 pending, 1 loaded, 2 failed.
  */
 public class MyApp extends Application {
 
-    public volatile int JsonDne = 0;
+    public volatile int JsonDone = 0;
 
     @Override
     public void onCreate() {
@@ -31,13 +31,13 @@ public class MyApp extends Application {
     /**
      * Reads Adapter.JSON_URL off the main thread and copies each key that names an Adapter field
      * into it. A load whose address was replaced before it ended reports nothing, so the newest
-     * call decides JsonDne.
+     * call decides JsonDone.
      */
     public void loadJson() {
         if (!checkConnectivity()) {
             return;
         }
-        JsonDne = 0;
+        JsonDone = 0;
         final String address = Adapter.JSON_URL;
         new Thread(new Runnable() {
             @Override
@@ -64,7 +64,7 @@ public class MyApp extends Application {
                     Log.d("alien", "json failed: " + e);
                 }
                 if (address.equals(Adapter.JSON_URL)) {
-                    JsonDne = result;
+                    JsonDone = result;
                 }
             }
         }).start();

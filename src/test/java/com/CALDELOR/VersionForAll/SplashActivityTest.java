@@ -32,17 +32,17 @@ import java.time.Duration;
 public class SplashActivityTest {
     private final MyApp app = (MyApp) RuntimeEnvironment.getApplication();
 
-    /** Loads the settings through MyApp, as a start does, and returns what JsonDne became. */
+    /** Loads the settings through MyApp, as a start does, and returns what JsonDone became. */
     private int load(String json) throws Exception {
         File file = File.createTempFile("settings", ".json");
         file.deleteOnExit();
         Files.writeString(file.toPath(), String.valueOf(json));
         Adapter.JSON_URL = json == null ? "file:/no/such/settings.json" : file.toURI().toString();
         app.loadJson();
-        while (app.JsonDne == 0) {
+        while (app.JsonDone == 0) {
             Thread.sleep(10);
         }
-        return app.JsonDne;
+        return app.JsonDone;
     }
 
     private SplashActivity splash() {

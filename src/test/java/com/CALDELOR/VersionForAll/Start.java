@@ -39,7 +39,7 @@ public class Start {
             shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         }
         app.loadJson();
-        while (app.checkConnectivity() && app.JsonDne == 0) {
+        while (app.checkConnectivity() && app.JsonDone == 0) {
             Thread.sleep(10);
         }
         SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);

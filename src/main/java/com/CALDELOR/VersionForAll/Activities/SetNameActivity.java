@@ -42,7 +42,7 @@ public class SetNameActivity extends AppCompatActivity {
     CheckBox checkBoxFemale, checkBoxMale;
     CircleImageView Male, Female;
     Button button;
-    EditText NameEntred;
+    EditText NameEntered;
 
     NativePopUp nativePopUp;
     TextView skipBtn;
@@ -98,7 +98,7 @@ public class SetNameActivity extends AppCompatActivity {
         Male = findViewById(R.id.Male);
         Female = findViewById(R.id.Female);
         button = findViewById(R.id.enter);
-        NameEntred = findViewById(R.id.name);
+        NameEntered = findViewById(R.id.name);
 
         nativePopUp = new NativePopUp(this);
 

@@ -71,13 +71,13 @@ public class SplashActivity extends AppCompatActivity {
                 handler.postDelayed(new Runnable() {
                     public void run() {
 
-                        // JsonDne 0 means pending and re-polls every 500 ms; 1 routes, 2 shows an
+                        // JsonDone 0 means pending and re-polls every 500 ms; 1 routes, 2 shows an
                         // error and closes. Ready at 7.2 s gives checks at 6.0, 6.5, 7.0 and 7.5
                         // s, routing at 7.5 s. Any other value stops polling with no navigation.
-                        if (myApp.JsonDne == 0) {
+                        if (myApp.JsonDone == 0) {
                             handler.postDelayed(this, DELAY);
                             Log.d("alien", "splash json not yet");
-                        } else if (myApp.JsonDne == 1) {
+                        } else if (myApp.JsonDone == 1) {
                             Controller.initializeAds(SplashActivity.this);
                             // InReview is checked before Suspended, so it wins when both are set.
                             if (Adapter.InReview) {
@@ -92,7 +92,7 @@ public class SplashActivity extends AppCompatActivity {
                             }
 
                             Log.d("alien", "splash json completed");
-                        } else if (myApp.JsonDne == 2) {
+                        } else if (myApp.JsonDone == 2) {
                             Toast.makeText(SplashActivity.this, "Error Please try again", Toast.LENGTH_SHORT).show();
                             finish();
                             Log.d("alien", "splash json error");
