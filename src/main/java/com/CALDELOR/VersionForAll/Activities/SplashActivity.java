@@ -32,7 +32,7 @@ import com.CALDELOR.VersionForAll.utils.Controller;
  */
 public class SplashActivity extends AppCompatActivity {
 
-    public static String P;
+    public static String PackageName;
     ImageView icon;
     Dialog pop_up;
     Button btn_yes;
@@ -57,7 +57,7 @@ public class SplashActivity extends AppCompatActivity {
         Animation myAnim = AnimationUtils.loadAnimation(this, R.anim.alpha);
         icon.startAnimation(myAnim);
         // Kept static so other classes can read the package name without a Context.
-        P = getApplication().getPackageName();
+        PackageName = getApplication().getPackageName();
         ClassM eM = new ClassM();
         eM.cT(getPackageName());
         Log.d("eM.iMPN() True Or False", "eM.iMPN() = " + eM.iMPN() + "  --//-- " + getPackageName());
