@@ -110,7 +110,7 @@ public class Controller {
     public Controller(AppCompatActivity mActivity) {
         Controller.mActivity = mActivity;
         loadingDialog = new Dialog(Controller.mActivity);
-        LoadingDialog();
+        setUpLoadingDialog();
     }
 
     public static void initializePangle(Context context) {
@@ -772,17 +772,17 @@ public class Controller {
     /**
      * If Network matches no branch, the layout is left untouched.
      */
-    public static void showBanner(Context context, RelativeLayout linearLayout) {
+    public static void showBanner(Context context, RelativeLayout layout) {
         if (Adapter.Network.equals("Admob")) {
-            showAdMobBannerAd(context, linearLayout);
+            showAdMobBannerAd(context, layout);
         } else if (Adapter.Network.equals("Fan")) {
-            showFBBannerAd(context, linearLayout);
+            showFBBannerAd(context, layout);
         } else if (Adapter.Network.equals("Applovin")) {
-            showApplovinBanner(context, linearLayout);
+            showApplovinBanner(context, layout);
         } else if (Adapter.Network.equals("Yandex")) {
-            showYandexBanner(context, linearLayout);
+            showYandexBanner(context, layout);
         } else if (Adapter.Network.equals("Pangle")) {
-            showPangleBanner(context, linearLayout);
+            showPangleBanner(context, layout);
         }
     }
 
@@ -790,7 +790,7 @@ public class Controller {
      * Called from the constructor. The window is stretched to full screen with a transparent
      * background so only the loading layout's own content shows.
      */
-    public void LoadingDialog() {
+    public void setUpLoadingDialog() {
         loadingDialog.setContentView(R.layout.loading);
         textView = (TextView) loadingDialog.findViewById(R.id.txt);
         lottie = (LottieAnimationView) loadingDialog.findViewById(R.id.lottie);
