@@ -128,13 +128,13 @@ public class Controller {
         PAGBannerAd.loadAd(Adapter.PANGLE_BANNER_320X50, bannerRequest, new PAGBannerAdLoadListener() {
             @Override
             public void onError(int i, String s) {
-                Log.d("alien", "Pangle Banner Ads Failed" + s);
+                Log.d(TAG, "Pangle Banner Ads Failed" + s);
             }
 
             @Override
             public void onAdLoaded(PAGBannerAd pagBannerAd) {
                 layout.addView(pagBannerAd.getBannerView());
-                Log.d("alien", "Pangle Banner Ads Loaded");
+                Log.d(TAG, "Pangle Banner Ads Loaded");
             }
         });
     }
@@ -151,30 +151,30 @@ public class Controller {
             @Override
             public void onError(int i, String s) {
                 callback.onAdLoadFail();
-                Log.d("alien", "Pangle Inter Ads Failed");
+                Log.d(TAG, "Pangle Inter Ads Failed");
             }
 
             @Override
             public void onAdLoaded(PAGInterstitialAd pagInterstitialAd) {
-                Log.d("alien", "Pangle Inter Ads Loaded");
+                Log.d(TAG, "Pangle Inter Ads Loaded");
                 // The interaction listener is attached before show so that onAdShowed and
                 // onAdDismissed are not missed.
                 pagInterstitialAd.setAdInteractionListener(new PAGInterstitialAdInteractionListener() {
                     @Override
                     public void onAdShowed() {
                         callback.onAdLoaded();
-                        Log.d("alien", "Pangle Inter Ads Showed");
+                        Log.d(TAG, "Pangle Inter Ads Showed");
                     }
 
                     @Override
                     public void onAdClicked() {
-                        Log.d("alien", "Pangle Inter Ads Clicked");
+                        Log.d(TAG, "Pangle Inter Ads Clicked");
                     }
 
                     @Override
                     public void onAdDismissed() {
                         callback.onAdDismissed();
-                        Log.d("alien", "Pangle Inter Ads Dismissed");
+                        Log.d(TAG, "Pangle Inter Ads Dismissed");
                     }
                 });
 
@@ -256,7 +256,7 @@ public class Controller {
                     @Override
                     public void onAdFailedToLoad(LoadAdError adError) {
                         callback.onAdLoadFail();
-                        Log.d("alien", "Admob Inter Ads Failed" + adError);
+                        Log.d(TAG, "Admob Inter Ads Failed" + adError);
                     }
                 });
 
@@ -382,7 +382,7 @@ public class Controller {
         com.yandex.mobile.ads.common.MobileAds.initialize(context, new InitializationListener() {
             @Override
             public void onInitializationCompleted() {
-                Log.d("alien", "SDK initialized");
+                Log.d(TAG, "SDK initialized");
             }
         });
     }
@@ -714,7 +714,7 @@ public class Controller {
             PAGNativeAd.loadAd(Adapter.PANGLE_NATIVE, new PAGNativeRequest(), new PAGNativeAdLoadListener() {
                 @Override
                 public void onError(int i, String s) {
-                    Log.d("alien", "Pangle Native Ads Failed" + s);
+                    Log.d(TAG, "Pangle Native Ads Failed" + s);
                 }
 
                 @Override
