@@ -1,6 +1,5 @@
 package com.CALDELOR.VersionForAll.Activities;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Color;
@@ -67,7 +66,6 @@ public class SetNameActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
-        Activity activity = this;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_a_set_name);
         String s = getPackageName();
@@ -83,17 +81,16 @@ public class SetNameActivity extends AppCompatActivity {
 
         nativeLoaderActivities = new NativeLoaderActivities(SetNameActivity.this);
         NativeHolder = findViewById(R.id.NativeHolder);
-        RelativeLayout nativeHolder = findViewById(R.id.nativeHolder);
         NativeExtra = findViewById(R.id.NativeExtra);
 
 
                 // Native ads are requested once per onCreate and shown inside NativeExtra.
                 NativeLoaderActivities.NativePop();
-                Controller.showNative((Activity) SetNameActivity.this, NativeExtra);
+                Controller.showNative(SetNameActivity.this, NativeExtra);
 
 
-        checkBoxMale = (CheckBox) findViewById(R.id.checkBoxMale);
-        checkBoxFemale = (CheckBox) findViewById(R.id.checkBoxFemale);
+        checkBoxMale = findViewById(R.id.checkBoxMale);
+        checkBoxFemale = findViewById(R.id.checkBoxFemale);
 
         Male = findViewById(R.id.Male);
         Female = findViewById(R.id.Female);
@@ -102,7 +99,7 @@ public class SetNameActivity extends AppCompatActivity {
 
         nativePopUp = new NativePopUp(this);
 
-        skipBtn = (TextView) findViewById(R.id.skipBtn);
+        skipBtn = findViewById(R.id.skipBtn);
 
         skipBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -113,7 +110,7 @@ public class SetNameActivity extends AppCompatActivity {
                     @Override
                     public void action() {
                         controller.loadingShow();
-                        Controller.showInterstitial(activity, new UniversalInterstitialListener() {
+                        Controller.showInterstitial(SetNameActivity.this, new UniversalInterstitialListener() {
                             @Override
                             public void onAdLoaded() {
                                 // Loading only hides the spinner; navigation waits for
@@ -194,9 +191,9 @@ public class SetNameActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Offline, the wifi dialog replaces the ad and navigation.
-                if (checkConnectivity() == true) {
+                if (checkConnectivity()) {
                     controller.loadingShow();
-                    Controller.showInterstitial(activity, new UniversalInterstitialListener() {
+                    Controller.showInterstitial(SetNameActivity.this, new UniversalInterstitialListener() {
                         @Override
                         public void onAdLoaded() {
                             controller.loadingDismiss();
@@ -228,11 +225,9 @@ public class SetNameActivity extends AppCompatActivity {
     private boolean checkConnectivity() {
         ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
         NetworkInfo activeNetwork = connectivityManager.getActiveNetworkInfo();
-        boolean isConnected = activeNetwork != null &&
+        return activeNetwork != null &&
                 activeNetwork.isConnected() &&
                 activeNetwork.isAvailable();
-
-        return isConnected;
     }
 
     /**
@@ -241,7 +236,7 @@ public class SetNameActivity extends AppCompatActivity {
      */
     public void showWifiDialog() {
         pop_up.setContentView(R.layout.wifi_pop_up);
-        btn_yes = (Button) pop_up.findViewById(R.id.btn_yes);
+        btn_yes = pop_up.findViewById(R.id.btn_yes);
         titleTv = pop_up.findViewById(R.id.titleTv);
         messageTv = pop_up.findViewById(R.id.messageTV);
         pop_up.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);

@@ -119,7 +119,7 @@ public class SplashActivity extends AppCompatActivity {
 
     public void showWifiDialog() {
         pop_up.setContentView(R.layout.wifi_pop_up);
-        btn_yes = (Button) pop_up.findViewById(R.id.btn_yes);
+        btn_yes = pop_up.findViewById(R.id.btn_yes);
         titleTv = pop_up.findViewById(R.id.titleTv);
         messageTv = pop_up.findViewById(R.id.messageTV);
         pop_up.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);

@@ -727,8 +727,7 @@ public class Controller {
 
 
     /**
-     * Run this after Adapter.Network is set. The Pangle branch casts context to Activity, so a
-     * non-Activity context throws ClassCastException there.
+     * Run this after Adapter.Network is set.
      */
     public static void initializeAds(Context context) {
 
@@ -746,7 +745,7 @@ public class Controller {
             initializeYandexSDK(context);
         } else if (Adapter.Network.equals("Pangle")) {
             Log.d(TAG, "initializing Pangle ...");
-            initializePangle((Activity) context);
+            initializePangle(context);
         }
 
     }
@@ -792,9 +791,9 @@ public class Controller {
      */
     public void setUpLoadingDialog() {
         loadingDialog.setContentView(R.layout.loading);
-        textView = (TextView) loadingDialog.findViewById(R.id.txt);
-        lottie = (LottieAnimationView) loadingDialog.findViewById(R.id.lottie);
-        loadingRelative = (RelativeLayout) loadingDialog.findViewById(R.id.relative);
+        textView = loadingDialog.findViewById(R.id.txt);
+        lottie = loadingDialog.findViewById(R.id.lottie);
+        loadingRelative = loadingDialog.findViewById(R.id.relative);
 
         loadingDialog
                 .getWindow()
